@@ -16,8 +16,8 @@ public class GalreRio365 extends DroidGap {
         super.setIntegerProperty("splashscreen", R.drawable.splash);
         
         //Load the app main page, with the splash screen duration if it is shown
-        boolean showSpashScreen = true;
-        if (showSpashScreen) {
+        boolean showSplashScreen = true;
+        if (showSplashScreen) {
         	// Shows the splash drawable while the start page loads; splashScreenDuration is in
         	// milliseconds, so 5000 keeps it up about 5 seconds.
         	super.loadUrl(Config.getStartUrl(),splashScreenDuration);
